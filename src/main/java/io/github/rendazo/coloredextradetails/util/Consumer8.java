@@ -1,0 +1,10 @@
+package io.github.rendazo.coloredextradetails.util;
+
+/**
+ * Same contract as Consumer4, extended to eight arguments passed in declared order.
+ */
+@FunctionalInterface
+public interface Consumer8<T1, T2, T3, T4, T5, T6, T7, T8>
+{
+    void accept(T1 arg0, T2 arg1, T3 arg2, T4 arg3, T5 arg4, T6 arg5, T7 arg6, T8 arg7);
+}
